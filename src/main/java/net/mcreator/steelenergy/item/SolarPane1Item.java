@@ -1,0 +1,10 @@
+package net.mcreator.steelenergy.item;
+
+import net.mcreator.steelenergy.init.SteelEnergyModTabs;
+import net.minecraft.world.item.Item;
+
+public class SolarPane1Item extends Item {
+	public SolarPane1Item() {
+		super(new Item.Properties().m_41491_(SteelEnergyModTabs.TAB_ENERGY));
+	}
+}

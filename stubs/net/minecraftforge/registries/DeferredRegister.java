@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		var id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		});
+	}
+}
