@@ -35,6 +35,7 @@ public class Minecraft {
 		run(String.join(" ", args));
 	}
 
+	/** Boots the mod in Forge's order. */
 	public static void boot() {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		net.minecraft.network.chat.Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(Minecraft.class.getResourceAsStream("/assets/steel_energy/lang/en_us.json")), Map.class));
